@@ -19,6 +19,8 @@ public class FullImageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewPager pager = new ViewPager(inflater.getContext());
+        // Saved with the fragment's views, so a recreated activity shows the page that was turned to.
+        pager.setId(R.id.pager);
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -45,6 +47,7 @@ public class FullImageFragment extends Fragment {
             }
         });
         // The pager clamps an index past the last page, such as the cover's 1485, to the last one.
+        // On a recreated activity its saved page, restored after this, takes the place of this one.
         pager.setCurrentItem(GroupList.childIndex);
         return pager;
     }

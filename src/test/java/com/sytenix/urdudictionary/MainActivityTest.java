@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs each job from the app's launch, with taps on the list that the app shows.
@@ -35,12 +36,14 @@ public class MainActivityTest {
             "ابتداء آ ا ب پ ت ٹ ث ج چ ح خ د ڈ ذ ر ڑ ز ژ س ش ص ض ط ظ ع غ ف ق ک گ ل م ن و ہ ء ی ے".split(" ");
     private static final String NO_WORDS = "اس حرف سے الفاظ شروع نہیں ہوتے۔";
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ExpandableListView list;
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         list = activity.findViewById(R.id.lvExp);
     }
 
@@ -103,6 +106,12 @@ public class MainActivityTest {
         pager.endFakeDrag();
         idle();
         assertEquals(1470, pager.getCurrentItem());
+        assertEquals(R.drawable.a15, shownPage());
+
+        // Turning the phone recreates the activity; the turned-to page stays.
+        controller.recreate();
+        activity = controller.get();
+        idle();
         assertEquals(R.drawable.a15, shownPage());
     }
 
