@@ -2883,14 +2883,12 @@ public class GroupList extends  Fragment{
 
                         break;
                 }
-                // Created only after parentIndex and childIndex hold this click's values, so
-                // anything it reads from them at creation belongs to this tap.
-                FullImageFragment fullImageFragment = new FullImageFragment();
-
-                // Replaces whatever is in contentPanel. Adding the transaction to the back stack
-                // makes Back return to this list, and that return calls onCreateView again.
-                GroupList.this.getActivity().getSupportFragmentManager().beginTransaction()
-                        .replace(R.id.contentPanel, fullImageFragment)
+                // Replaces whatever is in contentPanel with a FullImageFragment, created only
+                // after parentIndex and childIndex hold this click's values. Adding the transaction
+                // to the back stack makes Back return to this list, and that return calls
+                // onCreateView again.
+                getActivity().getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.contentPanel, new FullImageFragment())
                         .addToBackStack("")
                         .commit();
                 // Returning true marks the child click as handled.
