@@ -3518,22 +3518,22 @@ public class GroupList extends  Fragment{
         section_S_S_.add("ض-ی");
 
         // Group 23 children: 15 entries, cases 0 to 14.
-        List<String> section_Z_Z = new ArrayList<String>();
-        section_Z_Z.add("ط-ا");
-        section_Z_Z.add("ط-ب");
-        section_Z_Z.add("ط-پ");
-        section_Z_Z.add("ط-ح");
-        section_Z_Z.add("ط-ر");
-        section_Z_Z.add("ط-ش");
-        section_Z_Z.add("ط-ع");
-        section_Z_Z.add("ط-غ");
-        section_Z_Z.add("ط-ف");
-        section_Z_Z.add("ط-ل");
-        section_Z_Z.add("ط-م");
-        section_Z_Z.add("ط-ن");
-        section_Z_Z.add("ط-و");
-        section_Z_Z.add("ط-ہ");
-        section_Z_Z.add("ط-ی");
+        List<String> section_T_ = new ArrayList<String>();
+        section_T_.add("ط-ا");
+        section_T_.add("ط-ب");
+        section_T_.add("ط-پ");
+        section_T_.add("ط-ح");
+        section_T_.add("ط-ر");
+        section_T_.add("ط-ش");
+        section_T_.add("ط-ع");
+        section_T_.add("ط-غ");
+        section_T_.add("ط-ف");
+        section_T_.add("ط-ل");
+        section_T_.add("ط-م");
+        section_T_.add("ط-ن");
+        section_T_.add("ط-و");
+        section_T_.add("ط-ہ");
+        section_T_.add("ط-ی");
 
         // Group 24 children: 7 entries, cases 0 to 6.
         List<String> section_Z_H = new ArrayList<String>();
@@ -3888,8 +3888,8 @@ public class GroupList extends  Fragment{
 
         // Group 36 gets the same single text entry as group 16, and onChildClick has no case for
         // it.
-        List<String> section_H2 = new ArrayList<String>();
-        section_H2.add("اس حرف سے الفاظ شروع نہیں ہوتے۔");
+        List<String> section_Hamza = new ArrayList<String>();
+        section_Hamza.add("اس حرف سے الفاظ شروع نہیں ہوتے۔");
 
         // Group 37 children: 24 entries, cases 0 to 23.
         List<String> section_Y = new ArrayList<String>();
@@ -3920,8 +3920,8 @@ public class GroupList extends  Fragment{
 
         // Group 38 gets the same single text entry as groups 16 and 36, and onChildClick has no
         // case for it.
-        List<String> section_2 = new ArrayList<String>();
-        section_2.add("اس حرف سے الفاظ شروع نہیں ہوتے۔");
+        List<String> section_YY = new ArrayList<String>();
+        section_YY.add("اس حرف سے الفاظ شروع نہیں ہوتے۔");
 
         // Keyed by title text, so every title in listDataHeader must stay distinct. A repeated
         // title would make a later put overwrite an earlier group's children.
@@ -3948,7 +3948,7 @@ public class GroupList extends  Fragment{
         listDataChild.put(listDataHeader.get(20), section_SH); // 20 SH
         listDataChild.put(listDataHeader.get(21), section_S_S); // 21 S
         listDataChild.put(listDataHeader.get(22), section_S_S_); // 22 S
-        listDataChild.put(listDataHeader.get(23), section_Z_Z); // 23 ZZ
+        listDataChild.put(listDataHeader.get(23), section_T_); // 23 T
         listDataChild.put(listDataHeader.get(24), section_Z_H); // 24 ZH
         listDataChild.put(listDataHeader.get(25), section_E); // 25 E
         listDataChild.put(listDataHeader.get(26), section_GH); // 26 GH
@@ -3961,9 +3961,9 @@ public class GroupList extends  Fragment{
         listDataChild.put(listDataHeader.get(33), section_N); // 33
         listDataChild.put(listDataHeader.get(34), section_W); // 34
         listDataChild.put(listDataHeader.get(35), section_H_); // 35
-        listDataChild.put(listDataHeader.get(36), section_H2); // 36
+        listDataChild.put(listDataHeader.get(36), section_Hamza); // 36
         listDataChild.put(listDataHeader.get(37), section_Y); // 37
-        listDataChild.put(listDataHeader.get(38), section_2); // 38
+        listDataChild.put(listDataHeader.get(38), section_YY); // 38
     }
 
     /**
